@@ -1,0 +1,4 @@
+package com.safedk.android.analytics.brandsafety.creatives;
+
+public record AdNetworkDiscovery(AdNetworkConfiguration d) {
+}

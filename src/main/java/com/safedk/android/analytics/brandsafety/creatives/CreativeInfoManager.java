@@ -1,0 +1,18 @@
+package com.safedk.android.analytics.brandsafety.creatives;
+
+import android.webkit.WebView;
+
+import com.safedk.android.utils.Logger;
+
+public class CreativeInfoManager {
+
+    public static final java.util.Map<String, AdNetworkDiscovery> discoveries = new java.util.HashMap<>();
+
+    public static AdNetworkDiscovery g(String sdk) {
+        return discoveries.get(sdk);
+    }
+
+    public static void a(String url, String sdk, WebView webView, String sdkPackage) {
+        Logger.d(sdk + " resource loaded: " + url);
+    }
+}
