@@ -32,10 +32,8 @@ public class AlipayNetworkBridge {
         // run.
         if (null != adNetworkDiscovery) {
 
-            AdNetworkConfiguration libConfiguration = adNetworkDiscovery.d();
-
             // The URL is passed on only when this flag is set.
-            if (libConfiguration.b(AdNetworkConfiguration.USE_WEBVIEW_LOADURL_AS_RESOURCE_LOADED_INDICATION)) {
+            if (adNetworkDiscovery.d().b(AdNetworkConfiguration.USE_WEBVIEW_LOADURL_AS_RESOURCE_LOADED_INDICATION)) {
                 CreativeInfoManager.a(url, ALIPAY_SDK, webView, ALIPAY_SDK);
             }
         }
