@@ -1,7 +1,5 @@
 package com.safedk.android.utils;
 
-import android.util.Log;
-
 public class Logger {
 
     public static void d(String message) {
@@ -9,6 +7,6 @@ public class Logger {
     }
 
     public static void d(String tag, String message) {
-        Log.d(tag, message);
+        android.util.Log.d(tag, message);
     }
 }
