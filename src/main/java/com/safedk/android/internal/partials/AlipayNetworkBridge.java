@@ -26,7 +26,7 @@ public class AlipayNetworkBridge {
                 ", WebView address : " + webView.toString());
 
         NetworkBridge.logWebviewLoadURLRequest(ALIPAY_SDK, webView, url);
-        AdNetworkDiscovery adNetworkDiscovery = CreativeInfoManager.g(ALIPAY_SDK);
+        AdNetworkDiscovery adNetworkDiscovery = CreativeInfoManager.getDiscovery(ALIPAY_SDK);
 
         // With no discovery for this SDK the configuration check is skipped, but lines below still
         // run.

@@ -8,7 +8,7 @@ public class CreativeInfoManager {
 
     public static final java.util.Map<String, AdNetworkDiscovery> discoveries = new java.util.HashMap<>();
 
-    public static AdNetworkDiscovery g(String sdk) {
+    public static AdNetworkDiscovery getDiscovery(String sdk) {
         return discoveries.get(sdk);
     }
 
