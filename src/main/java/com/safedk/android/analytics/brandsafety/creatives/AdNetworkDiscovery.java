@@ -1,4 +1,4 @@
 package com.safedk.android.analytics.brandsafety.creatives;
 
-public record AdNetworkDiscovery(AdNetworkConfiguration d) {
+public record AdNetworkDiscovery(AdNetworkConfiguration configuration) {
 }
