@@ -33,7 +33,7 @@ public class AlipayNetworkBridge {
         if (null != adNetworkDiscovery) {
 
             // The URL is passed on only when this flag is set.
-            if (adNetworkDiscovery.configuration().b(AdNetworkConfiguration.USE_WEBVIEW_LOADURL_AS_RESOURCE_LOADED_INDICATION)) {
+            if (adNetworkDiscovery.configuration().isSet(AdNetworkConfiguration.USE_WEBVIEW_LOADURL_AS_RESOURCE_LOADED_INDICATION)) {
                 CreativeInfoManager.a(url, ALIPAY_SDK, webView, ALIPAY_SDK);
             }
         }

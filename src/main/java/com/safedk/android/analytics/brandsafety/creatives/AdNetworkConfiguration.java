@@ -4,7 +4,7 @@ public record AdNetworkConfiguration(java.util.Set<String> keys) {
 
     public static final String USE_WEBVIEW_LOADURL_AS_RESOURCE_LOADED_INDICATION = "loadUrlAsResource";
 
-    public boolean b(String key) {
+    public boolean isSet(String key) {
         return keys.contains(key);
     }
 }
