@@ -34,7 +34,7 @@ public class AlipayNetworkBridge {
 
             // The URL is passed on only when this flag is set.
             if (adNetworkDiscovery.configuration().isSet(AdNetworkConfiguration.USE_WEBVIEW_LOADURL_AS_RESOURCE_LOADED_INDICATION)) {
-                CreativeInfoManager.a(url, ALIPAY_SDK, webView, ALIPAY_SDK);
+                CreativeInfoManager.onResourceLoaded(url, ALIPAY_SDK, webView, ALIPAY_SDK);
             }
         }
 

@@ -12,7 +12,7 @@ public class CreativeInfoManager {
         return discoveries.get(sdk);
     }
 
-    public static void a(String url, String sdk, WebView webView, String sdkPackage) {
+    public static void onResourceLoaded(String url, String sdk, WebView webView, String sdkPackage) {
         Logger.d(sdk + " resource loaded: " + url);
     }
 }
