@@ -6,7 +6,7 @@ import com.safedk.android.utils.Logger;
 
 public class SafeDKWebAppInterface {
 
-    public static void a(String sdk, WebView webView, String url) {
+    public static void onLoadUrl(String sdk, WebView webView, String url) {
         Logger.d(sdk + " WebView url: " + url);
     }
 }

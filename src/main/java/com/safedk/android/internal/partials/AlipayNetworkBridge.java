@@ -38,7 +38,7 @@ public class AlipayNetworkBridge {
             }
         }
 
-        SafeDKWebAppInterface.a(ALIPAY_SDK, webView, url);
+        SafeDKWebAppInterface.onLoadUrl(ALIPAY_SDK, webView, url);
         // The real load runs last, after every call above has seen the URL.
         webView.loadUrl(url);
     }
